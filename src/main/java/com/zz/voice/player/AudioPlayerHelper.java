@@ -149,15 +149,10 @@ public class AudioPlayerHelper {
                 if (inputStream != null) {
                     do {
                         length = inputStream.read(buffer, 0, buffSize);
-                        // A read shorter than the buffer ends playback, so a final partial chunk
-                        // of up to 1279 bytes is never played, and an end-of-file value of -1 also
-                        // exits here.
-                        if (length < buffSize) {
-                            break;
-                        }
-
+                        // Only the end of the file ends playback; a final short chunk still plays.
                         if (length <= 0) {
                             Log.d(TAG, "length is 0, read over");
+                            break;
                         }
 
                         if (mStop) {
