@@ -163,18 +163,12 @@ public class SpeechRecognizer {
     private void run(Session s) {
         // After a cancel the recording still ends and releases the microphone; nothing is told.
         deliver(s, false, RecognizerListener::onBeginOfSpeech);
-        byte[] pcm;
-        try {
-            pcm = s.record != null ? record(s) : readWavData(s.params.get("asr_source_path"));
-        } catch (IOException e) {
-            deliver(s, true, l -> l.onError(new SpeechError(SpeechError.ERROR_FILE_ACCESS, e.toString())));
-            return;
-        }
-        if (!deliver(s, false, RecognizerListener::onEndOfSpeech)) {
-            return;
-        }
         List<String> utterances;
         try {
+            byte[] pcm = s.record != null ? record(s) : readWavData(s.params.get("asr_source_path"));
+            if (!deliver(s, false, RecognizerListener::onEndOfSpeech)) {
+                return;
+            }
             String audioPath = s.params.get("asr_audio_path");
             if (audioPath != null) {
                 writeWav(new File(audioPath), pcm);
