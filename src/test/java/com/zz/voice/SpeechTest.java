@@ -59,8 +59,7 @@ public class SpeechTest {
         assertEquals("hello world", answer.data.getText());
         File saved = new File(answer.data.getAudioPath());
         assertEquals(new File(app.getExternalCacheDir(), "msc"), saved.getParentFile());
-        byte[] wav = Files.readAllBytes(saved.toPath());
-        assertArrayEquals(pcm, Arrays.copyOfRange(wav, 44, wav.length));
+        assertArrayEquals(pcm, pcm(saved.toPath()));
     }
 
     @Test
