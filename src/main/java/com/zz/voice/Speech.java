@@ -150,14 +150,15 @@ public class Speech {
      * activitiy destroy时调用
      */
     public boolean onDestroy() {
+        boolean destroyed = false;
         if (mIat != null) {
-            return mIat.destroy();
+            destroyed = mIat.destroy();
         }
         if (!AudioPlayerHelper.getInstance().isStop()) {
             AudioPlayerHelper.getInstance().stopPlay();
         }
         AudioPlayerHelper.getInstance().release();
-        return false;
+        return destroyed;
     }
 
     private void parseResult(RecognizerResult results) {
@@ -276,8 +277,9 @@ public class Speech {
         });
 
         if (ret != 0) {
-            // The start failed, so play the saved copy straight away without any text.
-            play(audioPath, null, playCallBack);
+            // The start failed and no copy was saved, so play the source straight away without any
+            // text.
+            play(sourcePath, null, playCallBack);
         }
     }
 

@@ -3,6 +3,8 @@ package com.zz.voice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zz.voice.player.AudioPlayerHelper;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -75,8 +78,38 @@ public class PlaybackTest {
     }
 
     @Test
-    public void onDestroyAnswersTheRecognizersDestroy() {
-        assertTrue(Speech.getInstance().onDestroy());
+    public void playingAnotherRecordingStopsTheFirst() throws Exception {
+        String first = SpeechTest.sample("hello_world.wav").toString();
+        Path second = SpeechTest.sample("good_morning.wav");
+        assertEquals(List.of("begin ", "complete"), play(cb -> Speech.getInstance().playAudio(first, new PlayCallback() {
+            @Override
+            public void onBegin(String audioResult) {
+                Speech.getInstance().playAudio(second.toString(), cb);
+            }
+
+            @Override
+            public void onError(int code) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        })));
+        assertEquals(Files.size(second), played.get());
+    }
+
+    @Test
+    public void onDestroyAnswersTheRecognizersDestroyAndStopsPlayback() throws Exception {
+        Speech.getInstance().playAudio(SpeechTest.sample("hello_world.wav").toString(), null);
+        try {
+            assertTrue(Speech.getInstance().onDestroy());
+            assertTrue(AudioPlayerHelper.getInstance().isStop());
+        } finally {
+            // The released helper can't play again; the other tests get a new one.
+            Field helper = AudioPlayerHelper.class.getDeclaredField("audioPlayerHelper");
+            helper.setAccessible(true);
+            helper.set(null, null);
+        }
     }
 
     /** The playback events, once playback has ended in onComplete or onError. */

@@ -25,6 +25,8 @@ public class AudioPlayerHelper {
     private AudioPlayer mAudioPlayer;
     private IPlayCallBack mCallBack;
     private volatile boolean mStop;
+    // Counts stopPlay calls; a clip queued before the latest one stops even after a new play.
+    private volatile int mStopCount;
     private final Looper mMessageLooper;
     private final PlayHandler mMessageHandler;
     private Context mContext;
@@ -76,8 +78,9 @@ public class AudioPlayerHelper {
 
     public void stopPlay() {
         mStop = true;
-        // Removes queued play requests; a file already playing stops at its next chunk once mStop
-        // is seen.
+        mStopCount++;
+        // Removes queued play requests; a file already playing stops at its next chunk once it sees
+        // the count change, even when a new play follows at once.
         mMessageHandler.stopPlay();
         mAudioPlayer.stop();
     }
@@ -86,6 +89,7 @@ public class AudioPlayerHelper {
         stopPlay();
         // After quit, the looper drops new messages, so the helper cannot play again.
         mMessageLooper.quit();
+        mAudioPlayer.release();
     }
 
     private class PlayHandler extends Handler {
@@ -118,6 +122,7 @@ public class AudioPlayerHelper {
         public void addResource(Object object) {
             Message msg = obtainMessage(MSG_PLAY_TONE);
             msg.obj = object;
+            msg.arg1 = mStopCount;
             sendMessage(msg);
         }
 
@@ -155,7 +160,7 @@ public class AudioPlayerHelper {
                             break;
                         }
 
-                        if (mStop) {
+                        if (msg.arg1 != mStopCount) {
                             break;
                         }
                         byte[] buf = new byte[length];
@@ -166,7 +171,7 @@ public class AudioPlayerHelper {
 
                 // onComplete is skipped when playback was stopped, but it still fires for an
                 // unknown source type that played nothing.
-                if (mCallBack != null && !mStop) {
+                if (mCallBack != null && msg.arg1 == mStopCount) {
                     mCallBack.onComplete();
                 }
             } catch (Exception e) {
