@@ -150,14 +150,14 @@ public class AudioPlayer {
         }
     }
 
-    public int getSreamType() {
+    public int getStreamType() {
         int ret = -1;
 
 
         if (mAudio != null) {
             ret = mAudio.getStreamType();
         } else {
-            Log.e(TAG, "getSreamType mAudio null");
+            Log.e(TAG, "getStreamType mAudio null");
         }
 
         return ret;

@@ -130,7 +130,7 @@ public class AudioPlayerHelper {
             removeMessages(MSG_STOP_AUDIOTRACK);
             // The player is rebuilt on STREAM_MUSIC when the current one was created on another
             // stream or failed, since a null track reports -1.
-            if (AudioManager.STREAM_MUSIC != mAudioPlayer.getSreamType()) {
+            if (AudioManager.STREAM_MUSIC != mAudioPlayer.getStreamType()) {
                 mAudioPlayer.release();
                 mAudioPlayer = AudioPlayer.createAudioPlayer(mContext, AudioManager.STREAM_MUSIC);
             }
